@@ -1,0 +1,7 @@
+package net.mcreator.mcmm;
+
+public class MCreatorBazookaAmmoRecipe extends mcmm.ModElement {
+	public MCreatorBazookaAmmoRecipe(mcmm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mcmm;
+
+public class MCreatorBazookaRecipe extends mcmm.ModElement {
+	public MCreatorBazookaRecipe(mcmm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.mcmm;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCookedCompressedWeirdMeat extends mcmm.ModElement {
+	@GameRegistry.ObjectHolder("mcmm:cookedcompressedweirdmeat")
+	public static final Item block = null;
+
+	public MCreatorCookedCompressedWeirdMeat(mcmm instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mcmm:cookedcompressedweirdmeat", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(20, 0.3F, true);
+			func_77655_b("cookedcompressedweirdmeat");
+			setRegistryName("cookedcompressedweirdmeat");
+			func_77637_a(MCreatorMCMMTab.tab);
+			func_77625_d(64);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 64;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

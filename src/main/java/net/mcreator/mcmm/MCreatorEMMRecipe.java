@@ -1,0 +1,7 @@
+package net.mcreator.mcmm;
+
+public class MCreatorEMMRecipe extends mcmm.ModElement {
+	public MCreatorEMMRecipe(mcmm instance) {
+		super(instance);
+	}
+}

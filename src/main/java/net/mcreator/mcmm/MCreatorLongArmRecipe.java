@@ -1,0 +1,7 @@
+package net.mcreator.mcmm;
+
+public class MCreatorLongArmRecipe extends mcmm.ModElement {
+    public MCreatorLongArmRecipe(mcmm instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mcmm;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorWeirdMeat extends mcmm.ModElement {
+    @GameRegistry.ObjectHolder("mcmm:weirdmeat")
+    public static final Item block = null;
+
+    public MCreatorWeirdMeat(mcmm instance) {
+        super(instance);
+        instance.items.add(() -> new ItemFoodCustom());
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("mcmm:weirdmeat", "inventory"));
+    }
+
+    public static class ItemFoodCustom extends ItemFood {
+        public ItemFoodCustom() {
+            super(2, 0.3f, false);
+            this.func_77655_b("weirdmeat");
+            setRegistryName("weirdmeat");
+            this.func_185070_a(new PotionEffect(MCreatorDiarrheaPotion.potion, 600, 0), 1);
+            this.func_77637_a(MCreatorMCMMTab.tab);
+            this.func_77625_d(64);
+        }
+
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.EAT;
+        }
+    }
+}
