@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,6 +15,7 @@ public class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70178_ae, alwaysRenderNameTag;
 	public String customNameTag = "";
+	protected final Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;

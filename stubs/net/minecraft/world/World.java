@@ -14,7 +14,9 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private static final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
+	public boolean field_72995_K;
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
@@ -34,5 +36,9 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

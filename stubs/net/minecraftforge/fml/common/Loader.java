@@ -14,7 +14,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,8 +30,7 @@ public class Loader {
 		load(args[0]);
 		System.out.println(activeModId + " loaded: blocks " + ForgeRegistries.BLOCKS.func_148742_b() + ", items "
 				+ ForgeRegistries.ITEMS.func_148742_b() + ", entities " + ForgeRegistries.ENTITIES.func_148742_b() + ", potions "
-				+ ForgeRegistries.POTIONS.func_148742_b() + ", sounds " + ForgeRegistries.SOUND_EVENTS.func_148742_b() + ", "
-				+ GameRegistry.smeltingList.size() + " smelting recipes, " + ModelLoader.customModels.size() + " item models");
+				+ ForgeRegistries.POTIONS.func_148742_b() + ", sounds " + ForgeRegistries.SOUND_EVENTS.func_148742_b());
 	}
 
 	public static synchronized Object load(String modClassName) throws Exception {

@@ -161,6 +161,13 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			if (par1 && this.field_70146_Z.nextFloat() < 0.025F + par2 * 0.01F)
+				dropRareDrop(par2);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorDirtTrident.block, (int) (1)).func_77973_b(), 1);
 		}

@@ -41,7 +41,7 @@ public class MCreatorKnife extends mcmm.ModElement {
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
 				ItemStack itemstack = entity.func_184586_b(hand);
-				{
+				if (!world.field_72995_K) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorKnifeRightClickedOnBlock.executeProcedure($_dependencies);

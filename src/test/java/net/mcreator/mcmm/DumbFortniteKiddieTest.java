@@ -48,6 +48,8 @@ public class DumbFortniteKiddieTest {
 		assertSame(EntityPlayer.class, ((EntityAIAvoidEntity) tasks.get(8)).classToAvoid);
 		assertSame(EntityArmorStand.class, ((EntityAIAvoidEntity) tasks.get(9)).classToAvoid);
 		assertSame(MCreatorDirtTrident.block, kiddie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		kiddie.func_70628_a(true, 100);
+		assertSame(MCreatorDirtTrident.block, ((EntityItem) kiddie.field_70170_p.field_72996_f.get(0)).item.func_77973_b());
 		assertEquals(Arrays.asList(MCreatorWeirdMeat.block, 10f, 3.0), Arrays.asList(kiddie.func_146068_u(), kiddie.func_110143_aJ(),
 				kiddie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
 		assertEquals("[mcmm:fortnitekiddie.idle, mcmm:fortnitekiddie.hurt, mcmm:fortnitekiddie.death]", Arrays.asList(kiddie.func_184639_G()

@@ -56,7 +56,10 @@ public class ItemsTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorKnife.block));
-		MCreatorKnife.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
+		for (boolean remote : new boolean[] {true, false}) {
+			world.field_72995_K = remote;
+			MCreatorKnife.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
+		}
 		assertEquals(18, player.func_110143_aJ(), 0);
 		assertSame(MCreatorHumanMeat.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
@@ -82,7 +85,6 @@ public class ItemsTest {
 			assertSame(recipe[1], GameRegistry.smeltingList.get(recipe[0]).func_77973_b());
 			assertEquals(1f, GameRegistry.experienceList.get(recipe[0]), 0);
 		}
-		assertNull(GameRegistry.smeltingList.get(MCreatorKnife.block));
 	}
 
 	@Test

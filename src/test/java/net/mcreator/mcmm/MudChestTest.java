@@ -94,11 +94,10 @@ public class MudChestTest {
 	}
 
 	@Test
-	public void worldAndMapVariablesAreKeptInTheMapStorage() {
-		mcmmVariables.WorldVariables worldVariables = mcmmVariables.WorldVariables.get(world);
-		mcmmVariables.MapVariables mapVariables = mcmmVariables.MapVariables.get(world);
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcmmVariables.WorldVariables.class, "mcmm_worldvars"));
-		assertSame(mapVariables, world.func_175693_T().func_75742_a(mcmmVariables.MapVariables.class, "mcmm_mapvars"));
-		assertTrue(worldVariables == mcmmVariables.WorldVariables.get(world) && mapVariables == mcmmVariables.MapVariables.get(world));
+	public void worldVariablesAreKeptPerWorldAndMapVariablesForAll() {
+		World other = new World();
+		assertSame(mcmmVariables.WorldVariables.get(world), mcmmVariables.WorldVariables.get(world));
+		assertNotSame(mcmmVariables.WorldVariables.get(world), mcmmVariables.WorldVariables.get(other));
+		assertSame(mcmmVariables.MapVariables.get(world), mcmmVariables.MapVariables.get(other));
 	}
 }
