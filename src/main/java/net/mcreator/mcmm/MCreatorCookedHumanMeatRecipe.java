@@ -11,7 +11,7 @@ public class MCreatorCookedHumanMeatRecipe extends mcmm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorHumanMeat.block, (int) (1)),
-				new ItemStack(MCreatorCookedHumanMeat.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHumanMeat.block, 1),
+				new ItemStack(MCreatorCookedHumanMeat.block, 1), 1.0F);
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorCookedMeatRecipes extends mcmm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedWeirdMeat.block, (int) (1)),
-				new ItemStack(MCreatorCookedCompressedWeirdMeat.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedWeirdMeat.block, 1),
+				new ItemStack(MCreatorCookedCompressedWeirdMeat.block, 1), 1.0F);
 	}
 }

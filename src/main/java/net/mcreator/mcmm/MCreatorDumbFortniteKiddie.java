@@ -108,14 +108,14 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5.0,
-					new ItemStack(MCreatorVBucks.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorVBucks.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityPlayer.class, 6f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityArmorStand.class, 6f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityCustom.class, 6f));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(12, new EntityAIEatGrass(this));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorDirtTrident.block, (int) (1)));
+					new ItemStack(MCreatorDirtTrident.block, 1));
 		}
 
 		@Override
@@ -125,22 +125,22 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWeirdMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWeirdMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mcmm:fortnitekiddie.idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mcmm:fortnitekiddie.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mcmm:fortnitekiddie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mcmm:fortnitekiddie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mcmm:fortnitekiddie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mcmm:fortnitekiddie.death"));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDirtTrident.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDirtTrident.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorLongsniperRecipe extends mcmm.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorBazooka.block, (int) (1)),
-                new ItemStack(MCreatorLongsniper.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorBazooka.block, 1),
+                new ItemStack(MCreatorLongsniper.block, 1), 1f);
     }
 }

@@ -15,7 +15,7 @@ public class MCreatorMCMMTab extends mcmm.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(Items.field_151086_cn, (int) (1));
+            return new ItemStack(Items.field_151086_cn, 1);
         }
 
         @SideOnly(Side.CLIENT)

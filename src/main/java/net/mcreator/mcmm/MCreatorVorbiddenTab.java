@@ -14,7 +14,7 @@ public class MCreatorVorbiddenTab extends mcmm.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorWeirdMeat.block, (int) (1));
+            return new ItemStack(MCreatorWeirdMeat.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class MCreatorWeirdMeatRecipes extends mcmm.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorWeirdMeat.block, (int) (1)),
-                new ItemStack(MCreatorCookedWeirdMeat.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorWeirdMeat.block, 1),
+                new ItemStack(MCreatorCookedWeirdMeat.block, 1), 1f);
     }
 }
