@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -52,9 +51,5 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 }

@@ -107,8 +107,7 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5.0,
-					new ItemStack(MCreatorVBucks.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5.0, MCreatorVBucks.block, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityPlayer.class, 6f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityArmorStand.class, 6f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityCustom.class, 6f));
@@ -125,7 +124,7 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWeirdMeat.block, 1).func_77973_b();
+			return MCreatorWeirdMeat.block;
 		}
 
 		@Override
@@ -169,7 +168,7 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDirtTrident.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorDirtTrident.block, 1);
 		}
 	}
 }
