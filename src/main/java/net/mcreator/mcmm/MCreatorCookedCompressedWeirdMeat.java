@@ -40,7 +40,7 @@ public class MCreatorCookedCompressedWeirdMeat extends mcmm.ModElement {
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

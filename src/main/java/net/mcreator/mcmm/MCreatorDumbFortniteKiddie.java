@@ -161,13 +161,13 @@ public class MCreatorDumbFortniteKiddie extends mcmm.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
-			if (par1 && this.field_70146_Z.nextFloat() < 0.025F + par2 * 0.01F)
-				dropRareDrop(par2);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(MCreatorDirtTrident.block, 1);
 		}
 	}

@@ -38,7 +38,7 @@ public class MCreatorWeirdMeat extends mcmm.ModElement {
             this.func_77625_d(64);
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }
